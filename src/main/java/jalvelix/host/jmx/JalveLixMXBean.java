@@ -1,0 +1,7 @@
+package jalvelix.host.jmx;
+
+public interface JalveLixMXBean {
+
+    String getHomePath();
+    void terminate();
+}
