@@ -3,7 +3,7 @@ package jalvelix.host;
 import java.util.EventListener;
 
 public interface HostFileEventListener extends EventListener {
-    void fileCreated(HostFileEvent envt);
-    void fileModified(HostFileEvent envt);
-    void fileDeleted(HostFileEvent envt);
+    void fileCreated(HostFileEvent event);
+    void fileModified(HostFileEvent event);
+    void fileDeleted(HostFileEvent event);
 }
