@@ -35,5 +35,5 @@ public interface IHostConnector {
     IHostFileWatcher createFileWatcher(File target) throws IOException;
     boolean isFileWatcherEventAdminEnabled();
     void updateConfiguration(String configId);
-    void terminate(int ext);
+    void terminate(int exitCode);
 }
